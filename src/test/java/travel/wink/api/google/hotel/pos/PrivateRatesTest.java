@@ -13,7 +13,6 @@ import java.math.BigInteger;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -108,9 +107,10 @@ class PrivateRatesTest {
         context.createMarshaller().marshal(factory.createPrivateRates(rates), xml);
         assertTrue(xml.toString().contains("<PrivateRates><RateRule id=\"rule-gold\">"), xml.toString());
 
-        Object read = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
-        JAXBElement<?> element = (JAXBElement<?>) read;
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller()
+                .unmarshal(new StringReader(xml.toString()));
         assertEquals("PrivateRates", element.getName().getLocalPart());
+        assertEquals(PrivateRatesType.class, element.getDeclaredType());
         PrivateRatesType back = (PrivateRatesType) element.getValue();
         assertEquals(1, back.getRateRule().size());
         assertRule(back.getRateRule().get(0), "gold");
